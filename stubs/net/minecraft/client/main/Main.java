@@ -8,7 +8,6 @@ import net.mcreator.shakeyboy.ShakeyboyMod;
 import net.mcreator.shakeyboy.init.ShakeyboyModEntities;
 import net.mcreator.shakeyboy.init.ShakeyboyModEntityRenderers;
 import net.mcreator.shakeyboy.init.ShakeyboyModTabs;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -37,7 +36,7 @@ public class Main {
 			var entity = type.m_20615_(new Level());
 			for (int tick = 0; tick < 40000; tick++)
 				entity.m_6075_();
-			FRAMES.put(name, renderers.renderers().get(type).create(new EntityRendererProvider.Context()).render(entity));
+			FRAMES.put(name, renderers.renderers().get(type).create(null).render(entity));
 		});
 		System.out.println("registered " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + ForgeRegistries.ITEMS.keySet());
 		FRAMES.forEach((name, frame) -> System.out.println(name + " drawn from " + frame));

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import net.mcreator.shakeyboy.client.renderer.ShakeyRenderer;
 import net.mcreator.shakeyboy.entity.VarcolacEntity;
+import net.mcreator.shakeyboy.init.ShakeyboyModEntities;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -28,12 +29,16 @@ public class ShakeyboyModTest {
 	@Test
 	public void spawnEggsTabGetsTotemAndEggThatMakesVarcolac() {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), Main.SPAWN_EGGS.items());
-		assertTrue(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("shakeyboy:varcolac_spawn_egg")).getType().m_20615_(new Level()) instanceof VarcolacEntity);
+		assertTrue(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("shakeyboy:varcolac_spawn_egg")).getType().m_20615_(null) instanceof VarcolacEntity);
 	}
 
 	@Test
 	public void everyTypeIsDrawnAndTickedShakeyPlaysPat() {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.keySet(), Main.FRAMES.keySet());
 		assertTrue(Main.FRAMES.get("shakeyboy:shakey").contains("animation.ShakeyBoy.Pat"));
+		var shakey = ShakeyboyModEntities.SHAKEY.get().m_20615_(null);
+		shakey.m_20334_(1, 0, 0);
+		shakey.m_6075_();
+		assertTrue(new ShakeyRenderer(null).render(shakey).contains("Sprint"));
 	}
 }
